@@ -284,7 +284,7 @@ public final class R$drawable {
   public static final int notify_panel_notification_icon_bg = 2131165374;
   
   /**
-   * Entry 0x00C0 sits well after the notification group. As with the other fields, its value is
+   * Entry 0x00D0 sits well after the notification group. As with the other fields, its value is
    * fixed only by the resource table, not by its position in this file.
    */
   public static final int test_custom_background = 2131165392;
